@@ -1,0 +1,105 @@
+package me.Brameria.MagicCharms.items;
+
+import me.Brameria.MagicCharms.Main;
+import me.Brameria.MagicCharms.util.IHasModel;
+import me.Brameria.MagicCharms.util.Indamagable;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.CooldownTracker;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+
+public class InvincibeItemBase extends ItemBase implements IHasModel, Indamagable {
+
+	/**
+	 * Shared by every stack and player, as the counters sit on the single item instance.
+	 */
+	int coolDown = 100;
+	int canCoolDown = 100;
+	int cd = 200;
+	int ccd = 100;
+	boolean sccd = false;
+	
+	public InvincibeItemBase(String name)
+	{
+		super(name);
+		func_77656_e(1000);
+	}
+
+	@Override
+	public void registerModels() {
+
+		Main.proxy.registerItemRenderer(this, 0, "inventory");
+	}
+
+	@Override
+	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) 
+	{	
+		CooldownTracker tracker = new CooldownTracker();
+		tracker.func_185145_a(this, 100);
+		
+		EntityPlayer Player = null;
+		Player = (EntityPlayer) entityIn;
+		
+		if(this.canCoolDown > 0)
+		{
+			this.sccd = true;
+			this.setDamage(stack, 1000);
+		}
+		else
+		{
+			this.sccd = false;
+			this.setDamage(stack, 1);
+		}
+		
+		if(this.coolDown > 0 && this.canCoolDown > 0)
+		{
+			this.setDamage(stack, 500);
+		}
+		
+		if(this.coolDown > 0)
+		{
+ 			this.coolDown = this.coolDown - 1;
+		}
+		if(this.coolDown <= 0 && this.canCoolDown > 0)
+		{
+			this.canCoolDown = this.canCoolDown - 1;
+		}
+		
+		// Rewritten on every call, so field_75102_a is true only while coolDown is nonzero,
+		// func_184812_l_ is false and an Indamagable item is held.
+		if(!Player.func_184812_l_() && this.coolDown != 0 && Player.func_184614_ca() != null
+				&& Player.func_184614_ca().func_77973_b() instanceof Indamagable)
+		{
+			Player.field_71075_bZ.field_75102_a = true;
+		}
+		else
+		{
+			Player.field_71075_bZ.field_75102_a = false;
+		}
+	}
+	
+	@Override
+	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn)
+	{
+		if(this.canCoolDown == 0 && this.coolDown == 0)
+		{
+			// With cd 200 and ccd 100: 400 active calls, then 1200 recharging.
+			this.coolDown = this.cd * 2;
+			this.canCoolDown = this.ccd * 12;
+			this.sccd = true;
+		}
+		
+		// Applied on every use, cooldown or not: duration 10 ticks, amplifier 0.
+		playerIn.func_70690_d(new PotionEffect(Potion.func_188412_a(10), 10, 0));
+		
+		return new ActionResult(EnumActionResult.PASS, playerIn.func_184586_b(handIn));
+	}
+
+}
