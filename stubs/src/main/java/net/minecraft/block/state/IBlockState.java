@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.12.2 and Forge, for running the mod here.
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+
+public interface IBlockState
+{
+	Block func_177230_c();
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.12.2 and Forge, for running the mod here.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag
+{
+}

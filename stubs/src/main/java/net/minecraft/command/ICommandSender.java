@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.12.2 and Forge, for running the mod here.
+package net.minecraft.command;
+
+import net.minecraft.world.World;
+
+public interface ICommandSender
+{
+	World func_130014_f_();
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.12.2 and Forge, for running the mod here.
+package net.minecraft.init;
+
+import net.minecraft.util.SoundEvent;
+
+public class SoundEvents
+{
+	public static final SoundEvent field_187716_o = new SoundEvent();
+}

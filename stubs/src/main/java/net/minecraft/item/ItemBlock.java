@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.12.2 and Forge, for running the mod here.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item
+{
+	public ItemBlock(Block block)
+	{
+		blockItems.put(block, this);
+	}
+}

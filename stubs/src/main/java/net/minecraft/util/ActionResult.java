@@ -1,0 +1,14 @@
+// Stand-in of Minecraft 1.12.2 and Forge, for running the mod here.
+package net.minecraft.util;
+
+public class ActionResult<T>
+{
+	public final EnumActionResult type;
+	public final T result;
+
+	public ActionResult(EnumActionResult type, T result)
+	{
+		this.type = type;
+		this.result = result;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in of Minecraft 1.12.2 and Forge, for running the mod here.
+package net.minecraft.util;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.item.Item;
+
+public class CooldownTracker
+{
+	public final Map<Item, Integer> cooldowns = new HashMap<Item, Integer>();
+
+	public void func_185145_a(Item item, int ticks)
+	{
+		cooldowns.put(item, ticks);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.12.2 and Forge, for running the mod here.
+package net.minecraft.util;
+
+public enum EnumActionResult
+{
+	SUCCESS, PASS, FAIL
+}

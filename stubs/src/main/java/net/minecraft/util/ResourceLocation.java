@@ -1,0 +1,18 @@
+// Stand-in of Minecraft 1.12.2 and Forge, for running the mod here.
+package net.minecraft.util;
+
+public class ResourceLocation
+{
+	private final String location;
+
+	public ResourceLocation(String location)
+	{
+		this.location = location.contains(":") ? location : "minecraft:" + location;
+	}
+
+	@Override
+	public String toString()
+	{
+		return location;
+	}
+}

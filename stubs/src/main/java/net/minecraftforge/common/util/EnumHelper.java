@@ -1,0 +1,13 @@
+// Stand-in of Minecraft 1.12.2 and Forge, for running the mod here.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.SoundEvent;
+
+public class EnumHelper
+{
+	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness)
+	{
+		return new ItemArmor.ArmorMaterial(name, textureName);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in of Minecraft 1.12.2 and Forge, for running the mod here.
+package net.minecraftforge.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly
+{
+	Side value();
+}
