@@ -3,6 +3,7 @@ package me.Brameria.MagicCharms;
 import me.Brameria.MagicCharms.commands.FlyCommand;
 import me.Brameria.MagicCharms.items.CloakingItemBase;
 import me.Brameria.MagicCharms.proxy.CommonProxy;
+import me.Brameria.MagicCharms.util.handlers.RegistryHandler;
 import me.Brameria.MagicCharms.word.ModWorldGen;
 
 import net.minecraftforge.common.MinecraftForge;
@@ -41,6 +42,7 @@ public class Main
 	{
 		// The 3 is the generation weight, which orders this generator among all registered ones.
 		GameRegistry.registerWorldGenerator(new ModWorldGen(), 3);
+		MinecraftForge.EVENT_BUS.register(RegistryHandler.class);
 	}
 	
 	@Mod.EventHandler
