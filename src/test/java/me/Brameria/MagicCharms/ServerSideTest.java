@@ -1,11 +1,18 @@
 package me.Brameria.MagicCharms;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
 
 import me.Brameria.MagicCharms.commands.FlyCommand;
 import me.Brameria.MagicCharms.proxy.CommonProxy;
 
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -32,5 +39,23 @@ public class ServerSideTest
 		assertTrue(ModelLoader.models.isEmpty());
 		assertEquals(1, GameRegistry.worldGenerators.size());
 		assertTrue(game.commands.get("fly") instanceof FlyCommand);
+	}
+	
+	@Test
+	public void theCharmOfCloakingStoresTheWornArmourThenGivesItBack() throws Exception
+	{
+		ItemStack[] slots = game.player.field_71071_by.stacks;
+		game.run("wear charm_of_flight");
+		ItemStack[] worn = Arrays.copyOfRange(slots, 36, 40);
+		game.run("give charm_of_cloaking");
+		game.run("use");
+		for(int slot = 36; slot < 40; slot++)
+		{
+			assertSame(ItemStack.field_190927_a, slots[slot]);
+		}
+		assertTrue(game.player.func_70644_a(MobEffects.field_76441_p));
+		game.run("use");
+		assertArrayEquals(worn, Arrays.copyOfRange(slots, 36, 40));
+		assertFalse(game.player.func_70644_a(MobEffects.field_76441_p));
 	}
 }

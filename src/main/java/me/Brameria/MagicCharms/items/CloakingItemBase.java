@@ -118,10 +118,11 @@ public class CloakingItemBase extends ItemBase implements IHasModel, Cloaking, S
 
 		if (this.coolDown != 0)
 		{
-			// A player seen for the first time starts at true before the flip below.
+			// A player seen for the first time starts at false, so the flip below makes the first
+			// use cloak.
 			if (!isInvis.containsKey(playerIn))
 			{
-				isInvis.put(playerIn, true);
+				isInvis.put(playerIn, false);
 			}
 
 			if (this.coolDown != 0)
