@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.12.2 and Forge, for running the mod here.
+// Stand-in of Minecraft 1.12.2 and Forge.
 package net.minecraft.creativetab;
 
 public class CreativeTabs
