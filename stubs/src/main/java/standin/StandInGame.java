@@ -96,7 +96,8 @@ public class StandInGame
 		}
 		System.out.println("World generators: " + GameRegistry.worldGenerators);
 		System.out.println("Commands: " + commands.keySet());
-		world = new World(client);
+		// On the client, too, the player acts in the world of the server that it runs.
+		world = new World(false);
 		player = new EntityPlayer(world, "Player");
 		creature = new EntityLivingBase(world);
 	}

@@ -12,10 +12,10 @@ public class PlayerFlight {
 	 */
 	public static void toggleFlight(EntityPlayer playerIn, boolean flight, World worldIn )
 	{
-		if(!worldIn.field_72995_K)return;
+		if(worldIn.field_72995_K)return;
 		flight = !val;
 		val = !val;
-		if(!worldIn.field_72995_K)return;
+		if(worldIn.field_72995_K)return;
 		// Players for whom func_184812_l_ is true are left as they are.
 		if (!playerIn.func_184812_l_()) {
 			playerIn.field_71075_bZ.field_75101_c = flight;
@@ -30,7 +30,8 @@ public class PlayerFlight {
 	
 	public static void setFlight(EntityPlayer playerIn, boolean flight, World worldIn )
 	{
-		if(!worldIn.field_72995_K)return;
+		// The server sets the abilities and func_71016_p sends them to the client.
+		if(worldIn.field_72995_K)return;
 		playerIn.func_70005_c_();
 		
 		if (!playerIn.func_184812_l_()) {

@@ -22,8 +22,8 @@ public class FlyCommand extends CommandBase {
 	public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] params) throws CommandException 
 	{
 		sender.func_130014_f_();
-		// Any sender that is not an EntityPlayer fails this cast.
-		EntityPlayer p = (EntityPlayer) sender;
+		// A sender that is not a player gets the command's error, not a failed cast.
+		EntityPlayer p = func_71521_c(sender);
 		try
 		{
 			// For an unknown player get returns null, unboxing throws and the catch swallows it;

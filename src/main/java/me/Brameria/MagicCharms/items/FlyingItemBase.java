@@ -54,7 +54,7 @@ public class FlyingItemBase extends ItemBase implements IHasModel, Flyable
 					PlayerFlight.setFlight(Player, false, worldIn);
 				}
 			}
-			// setFlight still returns at once unless field_72995_K is set.
+			// setFlight returns at once where field_72995_K is set.
 			if (Player.func_184812_l_())
 			{
 				PlayerFlight.setFlight(Player, true, worldIn);

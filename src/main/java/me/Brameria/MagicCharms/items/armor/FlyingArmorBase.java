@@ -1,6 +1,8 @@
 package me.Brameria.MagicCharms.items.armor;
 
-import java.util.HashMap;
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import me.Brameria.MagicCharms.APIUtils.PlayerFlight;
 import me.Brameria.MagicCharms.Main;
@@ -21,9 +23,10 @@ import net.minecraft.world.World;
 public class FlyingArmorBase extends ArmorBase implements IHasModel, Flyable {
 	
 	/**
-	 * Per-player flag; entries are added on first update and never removed.
+	 * Per-player flag; entries are added on first update and dropped with their player. Client and
+	 * server threads share it.
 	 */
-	HashMap<EntityPlayer, Boolean> hasFlight = new HashMap<EntityPlayer, Boolean>();
+	Map<EntityPlayer, Boolean> hasFlight = Collections.synchronizedMap(new WeakHashMap<EntityPlayer, Boolean>());
 
 	public FlyingArmorBase(String name, ItemArmor.ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
 		super(name, materialIn, renderIndexIn, equipmentSlotIn);
