@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.Brameria.MagicCharms.commands.FlyCommand;
+import me.Brameria.MagicCharms.init.ModItems;
 import me.Brameria.MagicCharms.items.FlyingItemBase;
 import me.Brameria.MagicCharms.proxy.ClientProxy;
 
@@ -104,6 +105,22 @@ public class ClientSideTest
 		assertTrue(abilities.field_75102_a);
 		game.run("use");
 		assertTrue(player.func_70644_a(MobEffects.field_76428_l));
+		
+		// Once it recharges, a charm of sacrifice ticked after it does not disable damage.
+		player.field_71071_by.func_70299_a(1, new ItemStack(ModItems.CHARM_OF_SACRIFICE));
+		game.run("tick 100");
+		assertFalse(abilities.field_75102_a);
+		
+		newPlayer();
+		game.run("give charm_of_life");
+		game.run("tick");
+		assertTrue(abilities.field_75102_a);
+		
+		newPlayer();
+		player.creative = abilities.field_75102_a = true;
+		game.run("give charm_of_life");
+		game.run("tick");
+		assertTrue(abilities.field_75102_a);
 	}
 	
 	@Test
@@ -117,6 +134,11 @@ public class ClientSideTest
 		game.run("tick 100");
 		game.run("use");
 		assertFalse(player.func_70644_a(MobEffects.field_76427_o));
+		
+		newPlayer();
+		game.run("give charm_of_breath");
+		game.run("use");
+		assertTrue(player.func_70644_a(MobEffects.field_76427_o));
 	}
 	
 	@Test

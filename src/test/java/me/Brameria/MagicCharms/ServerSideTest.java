@@ -11,6 +11,7 @@ import java.util.Arrays;
 import me.Brameria.MagicCharms.commands.FlyCommand;
 import me.Brameria.MagicCharms.proxy.CommonProxy;
 
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.model.ModelLoader;
@@ -54,8 +55,19 @@ public class ServerSideTest
 			assertSame(ItemStack.field_190927_a, slots[slot]);
 		}
 		assertTrue(game.player.func_70644_a(MobEffects.field_76441_p));
+		
+		// A second player, without armour, cloaks and runs down their own charm's counters.
+		EntityPlayer first = game.player;
+		game.player = new EntityPlayer(game.world, "Second");
+		game.run("give charm_of_cloaking");
+		game.run("use");
+		game.run("tick 100");
+		game.player = first;
+		game.run("wear charm_of_flight");
+		ItemStack wornWhileCloaked = slots[38];
 		game.run("use");
 		assertArrayEquals(worn, Arrays.copyOfRange(slots, 36, 40));
+		assertSame(wornWhileCloaked, slots[1]);
 		assertFalse(game.player.func_70644_a(MobEffects.field_76441_p));
 	}
 }

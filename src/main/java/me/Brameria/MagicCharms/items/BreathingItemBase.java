@@ -18,8 +18,8 @@ import net.minecraft.world.World;
 public class BreathingItemBase extends ItemBase implements IHasModel, Sacrificial{
 
 	/**
-	 * These counters belong to the single item instance, so every stack and player shares them.
-	 * Starting at 100 each, the charm begins in its active window.
+	 * These counters are read from the stack in use and written back, so each stack counts on its
+	 * own. Starting at 100 each, the charm begins in its active window.
 	 */
 	int coolDown = 100;
 	int canCoolDown = 100;
@@ -42,6 +42,9 @@ public class BreathingItemBase extends ItemBase implements IHasModel, Sacrificia
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn)
 	{
+		ItemStack stack = playerIn.func_184586_b(handIn);
+		this.coolDown = counters(stack).func_74762_e("coolDown");
+		this.canCoolDown = counters(stack).func_74762_e("canCoolDown");
 		// Restarts only once both counters reach zero: 10 calls of func_77663_a active, then 15600
 		// recharging, 15610 in all.
 		if(this.canCoolDown == 0 && this.coolDown == 0)
@@ -49,6 +52,8 @@ public class BreathingItemBase extends ItemBase implements IHasModel, Sacrificia
 			this.coolDown = 10;
 			this.canCoolDown = 15600;
 			this.sccd = true;
+			counters(stack).func_74768_a("coolDown", this.coolDown);
+			counters(stack).func_74768_a("canCoolDown", this.canCoolDown);
 		}
 		
 		// While coolDown is nonzero each use toggles the effect; 12000 is its duration in ticks.
@@ -69,6 +74,8 @@ public class BreathingItemBase extends ItemBase implements IHasModel, Sacrificia
 	@Override
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) 
 	{
+		this.coolDown = counters(stack).func_74762_e("coolDown");
+		this.canCoolDown = counters(stack).func_74762_e("canCoolDown");
 		CooldownTracker tracker = new CooldownTracker();
 		tracker.func_185145_a(this, 100);
 		
@@ -100,6 +107,8 @@ public class BreathingItemBase extends ItemBase implements IHasModel, Sacrificia
 		{
 			this.canCoolDown = this.canCoolDown - 1;
 		}
+		counters(stack).func_74768_a("coolDown", this.coolDown);
+		counters(stack).func_74768_a("canCoolDown", this.canCoolDown);
 		System.out.println(this.canCoolDown);
 	}
 }

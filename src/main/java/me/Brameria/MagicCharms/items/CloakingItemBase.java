@@ -27,8 +27,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Every field belongs to the one registered instance, so the stored armor, the map and the
- * counters are shared by all players using this charm.
+ * The one registered instance serves every player: the stored armor and the map are kept per
+ * player, and the counters on each stack.
  */
 public class CloakingItemBase extends ItemBase implements IHasModel, Cloaking, Serializable
 {
@@ -38,6 +38,7 @@ public class CloakingItemBase extends ItemBase implements IHasModel, Cloaking, S
 	ItemStack head = null;
 	public List<ItemStack> armour = new ArrayList<ItemStack>();
 	public HashMap<EntityPlayer, Boolean> isInvis = new HashMap<EntityPlayer, Boolean>();
+	HashMap<EntityPlayer, ItemStack[]> storedArmour = new HashMap<EntityPlayer, ItemStack[]>();
 	int coolDown = 100;
 	int canCoolDown = 100;
 	int cd = 200;
@@ -59,6 +60,8 @@ public class CloakingItemBase extends ItemBase implements IHasModel, Cloaking, S
 	@Override
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected)
 	{
+		this.coolDown = counters(stack).func_74762_e("coolDown");
+		this.canCoolDown = counters(stack).func_74762_e("canCoolDown");
 		CooldownTracker tracker = new CooldownTracker();
 		tracker.func_185145_a(this, 100);
 
@@ -101,12 +104,17 @@ public class CloakingItemBase extends ItemBase implements IHasModel, Cloaking, S
 		{
 			this.canCoolDown = this.canCoolDown - 1;
 		}
+		counters(stack).func_74768_a("coolDown", this.coolDown);
+		counters(stack).func_74768_a("canCoolDown", this.canCoolDown);
 
 	}
 
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn)
 	{
+		ItemStack stack = playerIn.func_184586_b(handIn);
+		this.coolDown = counters(stack).func_74762_e("coolDown");
+		this.canCoolDown = counters(stack).func_74762_e("canCoolDown");
 		if (this.canCoolDown == 0 && this.coolDown == 0)
 		{
 			// Restarts only when both counters are zero: 20 calls of func_77663_a active, then 200
@@ -114,6 +122,8 @@ public class CloakingItemBase extends ItemBase implements IHasModel, Cloaking, S
 			this.coolDown = 20;
 			this.canCoolDown = 200;
 			sccd = true;
+			counters(stack).func_74768_a("coolDown", this.coolDown);
+			counters(stack).func_74768_a("canCoolDown", this.canCoolDown);
 		}
 
 		if (this.coolDown != 0)
@@ -139,6 +149,7 @@ public class CloakingItemBase extends ItemBase implements IHasModel, Cloaking, S
 						pants = playerIn.field_71071_by.func_70440_f(1);
 						chest = playerIn.field_71071_by.func_70440_f(2);
 						head = playerIn.field_71071_by.func_70440_f(3);
+						storedArmour.put(playerIn, new ItemStack[] {boots, pants, chest, head});
 						// Slots 36 to 39 match func_70440_f indices 0 to 3, so the restore below
 						// must keep the same boots, pants, chest, head order.
 						playerIn.field_71071_by.func_70299_a(36, ItemStack.field_190927_a);
@@ -155,10 +166,20 @@ public class CloakingItemBase extends ItemBase implements IHasModel, Cloaking, S
 					}
 					else
 					{
-						playerIn.field_71071_by.func_70299_a(36, boots);
-						playerIn.field_71071_by.func_70299_a(37, pants);
-						playerIn.field_71071_by.func_70299_a(38, chest);
-						playerIn.field_71071_by.func_70299_a(39, head);
+						// Only armor that this player stored is given back, to this player.
+						ItemStack[] stored = storedArmour.remove(playerIn);
+						if (stored != null)
+						{
+							// Armor put on while cloaked goes back into the inventory first.
+							for (int slot = 0; slot < 4; slot++)
+							{
+								playerIn.field_71071_by.func_191975_a(worldIn, playerIn.field_71071_by.func_70440_f(slot));
+							}
+							playerIn.field_71071_by.func_70299_a(36, stored[0]);
+							playerIn.field_71071_by.func_70299_a(37, stored[1]);
+							playerIn.field_71071_by.func_70299_a(38, stored[2]);
+							playerIn.field_71071_by.func_70299_a(39, stored[3]);
+						}
 
 						isInvis.replace(playerIn, !isInvis.get(playerIn));
 

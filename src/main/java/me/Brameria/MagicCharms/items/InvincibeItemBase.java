@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 public class InvincibeItemBase extends ItemBase implements IHasModel, Indamagable {
 
 	/**
-	 * Shared by every stack and player, as the counters sit on the single item instance.
+	 * Read from the stack in use and written back, so each stack counts on its own.
 	 */
 	int coolDown = 100;
 	int canCoolDown = 100;
@@ -41,6 +41,8 @@ public class InvincibeItemBase extends ItemBase implements IHasModel, Indamagabl
 	@Override
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) 
 	{	
+		this.coolDown = counters(stack).func_74762_e("coolDown");
+		this.canCoolDown = counters(stack).func_74762_e("canCoolDown");
 		CooldownTracker tracker = new CooldownTracker();
 		tracker.func_185145_a(this, 100);
 		
@@ -71,15 +73,18 @@ public class InvincibeItemBase extends ItemBase implements IHasModel, Indamagabl
 		{
 			this.canCoolDown = this.canCoolDown - 1;
 		}
+		counters(stack).func_74768_a("coolDown", this.coolDown);
+		counters(stack).func_74768_a("canCoolDown", this.canCoolDown);
 		
 		// Rewritten on every call, so field_75102_a is true only while coolDown is nonzero,
-		// func_184812_l_ is false and an Indamagable item is held.
+		// func_184812_l_ is false and an Indamagable item is held; where func_184812_l_ is true
+		// it stays untouched.
 		if(!Player.func_184812_l_() && this.coolDown != 0 && Player.func_184614_ca() != null
 				&& Player.func_184614_ca().func_77973_b() instanceof Indamagable)
 		{
 			Player.field_71075_bZ.field_75102_a = true;
 		}
-		else
+		else if(!Player.func_184812_l_())
 		{
 			Player.field_71075_bZ.field_75102_a = false;
 		}
@@ -88,12 +93,17 @@ public class InvincibeItemBase extends ItemBase implements IHasModel, Indamagabl
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn)
 	{
+		ItemStack stack = playerIn.func_184586_b(handIn);
+		this.coolDown = counters(stack).func_74762_e("coolDown");
+		this.canCoolDown = counters(stack).func_74762_e("canCoolDown");
 		if(this.canCoolDown == 0 && this.coolDown == 0)
 		{
 			// With cd 200 and ccd 100: 400 active calls, then 1200 recharging.
 			this.coolDown = this.cd * 2;
 			this.canCoolDown = this.ccd * 12;
 			this.sccd = true;
+			counters(stack).func_74768_a("coolDown", this.coolDown);
+			counters(stack).func_74768_a("canCoolDown", this.canCoolDown);
 		}
 		
 		// Applied on every use, cooldown or not: duration 10 ticks, amplifier 0.

@@ -46,12 +46,12 @@ public class SacrificeItemBase extends ItemBase implements IHasModel, Sacrificia
 		}
 		
 		// For players where func_184812_l_ is true, field_75102_a stays untouched in both
-		// branches.
+		// branches. A held Indamagable item disables damage only while its own coolDown runs.
 		if(Player.func_184614_ca() != null && Player.func_184614_ca().func_77973_b() instanceof Indamagable)
 		{
 			if(!Player.func_184812_l_())
 			{
-				Player.field_71075_bZ.field_75102_a = true;
+				Player.field_71075_bZ.field_75102_a = counters(Player.func_184614_ca()).func_74762_e("coolDown") != 0;
 			}
 		}
 		else

@@ -5,6 +5,7 @@ import java.util.Arrays;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
 /**
  * Slots 0-35 main (0-8 the hotbar), 36-39 armour as boots, legs, chest, head, 40 the offhand.
@@ -27,6 +28,19 @@ public class InventoryPlayer
 	public void func_70299_a(int slot, ItemStack stack)
 	{
 		stacks[slot] = stack;
+	}
+
+	public void func_191975_a(World world, ItemStack stack)
+	{
+		for (int slot = 0; slot < 36; slot++)
+		{
+			if (stacks[slot].func_77973_b() == null)
+			{
+				stacks[slot] = stack;
+				return;
+			}
+		}
+		System.out.println("Dropped " + stack);
 	}
 
 	public int slotOf(EntityEquipmentSlot slot)
