@@ -54,7 +54,7 @@ public class Main
 	}
 	
 	@Mod.EventHandler   
-    public void init(FMLServerStartingEvent event)
+    public void serverStarting(FMLServerStartingEvent event)
     {
         event.registerServerCommand(new FlyCommand());
     }
