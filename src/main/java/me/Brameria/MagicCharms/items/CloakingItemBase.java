@@ -65,8 +65,7 @@ public class CloakingItemBase extends ItemBase implements IHasModel, Cloaking, S
 		CooldownTracker tracker = new CooldownTracker();
 		tracker.func_185145_a(this, 100);
 
-		EntityPlayer Player = null;
-		Player = (EntityPlayer) entityIn;
+		EntityPlayer Player = (EntityPlayer) entityIn;
 
 		// Damage marks the state: 500 while active, 1000 while recharging, 1 when ready.
 		if (this.canCoolDown > 0)

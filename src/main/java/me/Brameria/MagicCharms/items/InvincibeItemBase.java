@@ -46,8 +46,7 @@ public class InvincibeItemBase extends ItemBase implements IHasModel, Indamagabl
 		CooldownTracker tracker = new CooldownTracker();
 		tracker.func_185145_a(this, 100);
 		
-		EntityPlayer Player = null;
-		Player = (EntityPlayer) entityIn;
+		EntityPlayer Player = (EntityPlayer) entityIn;
 		
 		if(this.canCoolDown > 0)
 		{

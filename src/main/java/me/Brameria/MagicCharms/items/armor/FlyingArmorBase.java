@@ -41,8 +41,6 @@ public class FlyingArmorBase extends ArmorBase implements IHasModel, Flyable {
 
 	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isSelected) {
 
-		EntityPlayer entityPlayer = (EntityPlayer) entity;
-		
 		if(entity instanceof EntityPlayer) {
 
 			EntityPlayer Player = (EntityPlayer) entity;
@@ -51,8 +49,6 @@ public class FlyingArmorBase extends ArmorBase implements IHasModel, Flyable {
 			if(!this.hasFlight.containsKey(Player)) {
 				this.hasFlight.put(Player, false);
 			}
-			
-			boolean hasFlight = false;
 			
 			// Any Flyable item counts, not only this piece, so several pieces give the same
 			// result.
