@@ -5,16 +5,16 @@ import net.minecraft.world.World;
 
 public class PlayerFlight {
 
-	static boolean val = false;
+	static boolean toggled = false;
 	/**
-	 * The flight argument is overwritten by the flipped static val, which all players share, so
-	 * the result alternates call by call.
+	 * The flight argument is overwritten by the flipped static toggled flag, which all players
+	 * share, so the result alternates call by call.
 	 */
 	public static void toggleFlight(EntityPlayer playerIn, boolean flight, World worldIn )
 	{
 		if(worldIn.field_72995_K)return;
-		flight = !val;
-		val = !val;
+		flight = !toggled;
+		toggled = !toggled;
 		if(worldIn.field_72995_K)return;
 		// Players for whom func_184812_l_ is true are left as they are.
 		if (!playerIn.func_184812_l_()) {

@@ -16,7 +16,7 @@ public class FlyCommand extends CommandBase {
 	 * Static and keyed by player object, so the state outlives this command instance.
 	 */
 	public static HashMap<EntityPlayer, Boolean> flying = new HashMap<EntityPlayer, Boolean>();
-	boolean val = false;
+	boolean toggled = false;
 	
 	@Override
 	public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] params) throws CommandException 
@@ -38,7 +38,7 @@ public class FlyCommand extends CommandBase {
 		{
 			flying.put(p, true);
 		}
-		val=!val;
+		toggled=!toggled;
 		PlayerFlight.setCommandFlight(p, flying.get(p));
 	}
 

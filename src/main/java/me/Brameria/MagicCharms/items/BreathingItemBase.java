@@ -25,7 +25,7 @@ public class BreathingItemBase extends ItemBase implements IHasModel, Sacrificia
 	int canCoolDown = 100;
 	int cd = 200;
 	int ccd = 100;
-	boolean sccd = false;
+	boolean recharging = false;
 	
 	public BreathingItemBase(String name)
 	{
@@ -51,7 +51,7 @@ public class BreathingItemBase extends ItemBase implements IHasModel, Sacrificia
 		{
 			this.coolDown = 10;
 			this.canCoolDown = 15600;
-			this.sccd = true;
+			this.recharging = true;
 			counters(stack).func_74768_a("coolDown", this.coolDown);
 			counters(stack).func_74768_a("canCoolDown", this.canCoolDown);
 		}
@@ -85,12 +85,12 @@ public class BreathingItemBase extends ItemBase implements IHasModel, Sacrificia
 		// while recharging, 1 when ready.
 		if(this.canCoolDown > 0)
 		{
-			this.sccd = true;
+			this.recharging = true;
 			this.setDamage(stack, 1000);
 		}
 		else
 		{
-			this.sccd = false;
+			this.recharging = false;
 			this.setDamage(stack, 1);
 		}
 		

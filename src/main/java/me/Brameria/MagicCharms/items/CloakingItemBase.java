@@ -43,7 +43,7 @@ public class CloakingItemBase extends ItemBase implements IHasModel, Cloaking, S
 	int canCoolDown = 100;
 	int cd = 200;
 	int ccd = 100;
-	boolean sccd = false;
+	boolean recharging = false;
 
 	public CloakingItemBase(String name)
 	{
@@ -70,12 +70,12 @@ public class CloakingItemBase extends ItemBase implements IHasModel, Cloaking, S
 		// Damage marks the state: 500 while active, 1000 while recharging, 1 when ready.
 		if (this.canCoolDown > 0)
 		{
-			this.sccd = true;
+			this.recharging = true;
 			this.setDamage(stack, 1000);
 		} 
 		else
 		{
-			this.sccd = false;
+			this.recharging = false;
 			this.setDamage(stack, 1);
 		}
 
@@ -86,11 +86,11 @@ public class CloakingItemBase extends ItemBase implements IHasModel, Cloaking, S
 
 		if (this.canCoolDown > 0)
 		{
-			this.sccd = true;
+			this.recharging = true;
 		} 
 		else
 		{
-			this.sccd = false;
+			this.recharging = false;
 		}
 
 		// coolDown counts down first; canCoolDown only starts dropping once coolDown has reached
@@ -120,7 +120,7 @@ public class CloakingItemBase extends ItemBase implements IHasModel, Cloaking, S
 			// recharging.
 			this.coolDown = 20;
 			this.canCoolDown = 200;
-			sccd = true;
+			recharging = true;
 			counters(stack).func_74768_a("coolDown", this.coolDown);
 			counters(stack).func_74768_a("canCoolDown", this.canCoolDown);
 		}

@@ -20,7 +20,7 @@ public class FlyingItemBase extends ItemBase implements IHasModel, Flyable
 	int canCoolDown = 100;
 	int cd = 200;
 	int ccd = 100;
-	boolean sccd = false;
+	boolean recharging = false;
 
 	public FlyingItemBase(String name)
 	{
@@ -70,7 +70,7 @@ public class FlyingItemBase extends ItemBase implements IHasModel, Flyable
 			// With cd 200 and ccd 100 this gives 400 active calls, then 1200 recharging.
 			this.coolDown = this.cd*2;
 			this.canCoolDown = this.ccd*12;
-			this.sccd = true;
+			this.recharging = true;
 		}
 		
 		return new ActionResult(EnumActionResult.PASS, playerIn.func_184586_b(handIn));

@@ -24,7 +24,7 @@ public class InvincibeItemBase extends ItemBase implements IHasModel, Indamagabl
 	int canCoolDown = 100;
 	int cd = 200;
 	int ccd = 100;
-	boolean sccd = false;
+	boolean recharging = false;
 	
 	public InvincibeItemBase(String name)
 	{
@@ -50,12 +50,12 @@ public class InvincibeItemBase extends ItemBase implements IHasModel, Indamagabl
 		
 		if(this.canCoolDown > 0)
 		{
-			this.sccd = true;
+			this.recharging = true;
 			this.setDamage(stack, 1000);
 		}
 		else
 		{
-			this.sccd = false;
+			this.recharging = false;
 			this.setDamage(stack, 1);
 		}
 		
@@ -100,7 +100,7 @@ public class InvincibeItemBase extends ItemBase implements IHasModel, Indamagabl
 			// With cd 200 and ccd 100: 400 active calls, then 1200 recharging.
 			this.coolDown = this.cd * 2;
 			this.canCoolDown = this.ccd * 12;
-			this.sccd = true;
+			this.recharging = true;
 			counters(stack).func_74768_a("coolDown", this.coolDown);
 			counters(stack).func_74768_a("canCoolDown", this.canCoolDown);
 		}
